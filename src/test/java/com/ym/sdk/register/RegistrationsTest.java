@@ -22,8 +22,6 @@ public class RegistrationsTest {
 		String[] classes = { "SDKRegisterAd", "SDKRegisterAdApp", "SDKRegisterAllot",
 				"SDKRegisterSmallProgram", "SDKRegisterUM", "SDKRegisterViVo", "SDKRegisterXM" };
 		Set<String> names = new HashSet<>();
-		int allot = 0;
-		int vivo = 0;
 		int highest = Integer.MIN_VALUE;
 		int lowest = Integer.MAX_VALUE;
 		for (String simpleName : classes) {
@@ -39,14 +37,9 @@ public class RegistrationsTest {
 			int level = router.getLevel();
 			highest = Math.max(highest, level);
 			lowest = Math.min(lowest, level);
-			if (router instanceof SDKRegisterAllot) {
-				allot = level;
-			} else if (router instanceof SDKRegisterViVo) {
-				vivo = level;
-			}
 		}
-		assertEquals(highest, allot);
-		assertEquals(lowest, vivo);
+		assertEquals(highest, (int) new SDKRegisterAllot().getLevel());
+		assertEquals(lowest, (int) new SDKRegisterViVo().getLevel());
 	}
 
 }
